@@ -1,0 +1,87 @@
+package net.mcreator.maswar.item;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.maswar.MaswarModElements;
+import net.mcreator.maswar.itemgroup.MakeASwordWithAnyResourceItemGroup;
+import net.mcreator.maswar.procedures.GlassSwordMobIsHitWithToolProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MaswarModElements.ModElement.Tag
+public class GrayStainedGlassSwordItem extends MaswarModElements.ModElement {
+	/**
+	 * Must equal the mod id plus the name given to setRegistryName below, or Forge leaves this
+	 * null.
+	 */
+	@ObjectHolder("maswar:graystainedglasssword")
+	public static final Item block = null;
+	public GrayStainedGlassSwordItem(MaswarModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage modifier is 3 plus the tier's 19, so 22. Attack speed -3 leaves one swing per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// One use: the point of wear from the super hit call breaks the sword on its first
+				// strike.
+				return 1;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 19f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// This ingredient matches nothing, so no material can repair the sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MakeASwordWithAnyResourceItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Single Use"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The stack is handed over after the super call has worn it, so it may already be
+				// used up when the procedure sees it.
+				$_dependencies.put("itemstack", itemstack);
+				GlassSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("graystainedglasssword"));
+	}
+}
