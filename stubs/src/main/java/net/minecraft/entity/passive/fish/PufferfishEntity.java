@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what maswar uses, under the real SRG names.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PufferfishEntity extends LivingEntity {
+	public PufferfishEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what maswar uses, under the real SRG names.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	/** getMaxUses, getEfficiency, getAttackDamage, getHarvestLevel, getEnchantability, getRepairMaterial */
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2, not the game: only what maswar uses, under the real SRG names.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
