@@ -22,7 +22,6 @@ public class NetherStarCardItem extends MaswarModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Stacks to 1 only.
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperSwordsTabItemGroup.tab).func_200917_a(1)) {
-		}.setRegistryName("netherstarcard"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperSwordsTabItemGroup.tab).func_200917_a(1)).setRegistryName("netherstarcard"));
 	}
 }

@@ -32,12 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
 	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -53,11 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getMaxDamage: the durability; 0 for an item that does not wear */
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** addInformation: tooltip lines */

@@ -17,11 +17,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** getNamespace */
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
