@@ -53,7 +53,7 @@ class SwordsTest {
 	}
 
 	@Test
-	void customToolsWearTwoPerHitAndOnePerBlockAndMineNothing() {
+	void customToolsWearTwoPerHitAndOnePerBlockAndMineAsAHand() {
 		Item bark = Game.item("ancientbark");
 		assertEquals(640, bark.func_77612_l());
 		assertEquals(2, bark.func_77619_b());
@@ -64,7 +64,9 @@ class SwordsTest {
 		ItemStack stack = Game.stack("ancientbark");
 		PlayerEntity player = Game.holding(world, stack);
 		BlockState stone = Blocks.field_196650_c.func_176223_P();
-		assertEquals(0f, bark.func_150893_a(stack, stone));
+		// Every custom tool mines at a bare hand's speed; at 0 no block would ever break.
+		for (String tool : Arrays.asList("ancientbark", "blazerodsword", "cookiesword", "feathersword", "goldnuggetsword", "shulkershellsword", "snowballsword"))
+			assertEquals(1f, Game.item(tool).func_150893_a(Game.stack(tool), stone), tool);
 		Game.hit(stack, new LivingEntity(world), player);
 		assertEquals(2, stack.func_77952_i());
 		assertTrue(bark.func_179218_a(stack, world, stone, new BlockPos(0, 0, 0), player));

@@ -74,7 +74,7 @@ public class AncientBarkItem extends MaswarModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -77,10 +77,10 @@ public class CookieSwordItem extends MaswarModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0 for every block state.
+		 * Returns 1 for every block state.
 		 */
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0;
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

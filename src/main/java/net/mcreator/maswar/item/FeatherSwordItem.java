@@ -69,7 +69,7 @@ public class FeatherSwordItem extends MaswarModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState block) {
-			return 0;
+			return 1;
 		}
 
 		@Override

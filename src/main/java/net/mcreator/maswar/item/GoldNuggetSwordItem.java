@@ -54,8 +54,8 @@ public class GoldNuggetSwordItem extends MaswarModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Mining speed is 0 on every block state.
-			return 0;
+			// Mining speed is 1 on every block state, as with a bare hand.
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -52,8 +52,8 @@ public class ShulkerShellSwordItem extends MaswarModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// Returns 0 for every block state.
-			return 0;
+			// Returns 1 for every block state.
+			return 1;
 		}
 
 		@Override

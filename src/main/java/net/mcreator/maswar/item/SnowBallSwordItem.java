@@ -72,7 +72,7 @@ public class SnowBallSwordItem extends MaswarModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return 0;
+			return 1;
 		}
 
 		@Override
