@@ -78,7 +78,7 @@ public class RedstoneSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the attacker is passed to the procedure, not the struck entity or the
 					// stack.
 					$_dependencies.put("sourceentity", sourceentity);
@@ -96,7 +96,7 @@ public class RedstoneSwordItem extends MaswarModElements.ModElement {
 				// The procedure runs each tick only while selected is true. The parent call above
 				// runs either way.
 				if (selected) {
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					RedstoneSwordToolInHandTickProcedure.executeProcedure($_dependencies);
 				}

@@ -75,7 +75,7 @@ public class RottenFleshSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The struck entity and its truncated position go in, boxed as Integer under
 					// "x", "y" and "z".
 					$_dependencies.put("entity", entity);

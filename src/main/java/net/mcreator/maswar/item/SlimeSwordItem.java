@@ -75,7 +75,7 @@ public class SlimeSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is passed. The SnowBall, Snow and SoulSand swords
 					// call this same procedure, so changing it changes all four.
 					$_dependencies.put("entity", entity);

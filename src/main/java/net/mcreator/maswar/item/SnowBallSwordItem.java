@@ -55,7 +55,7 @@ public class SnowBallSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This reuses the Slime sword's hit procedure and passes only the struck
 					// entity.

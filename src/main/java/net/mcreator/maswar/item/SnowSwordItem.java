@@ -75,7 +75,7 @@ public class SnowSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This is the same procedure as the Slime sword and passes only the struck
 					// entity. The tooltip wording differs, but the hit effect code is shared.

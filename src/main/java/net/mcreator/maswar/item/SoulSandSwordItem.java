@@ -75,7 +75,7 @@ public class SoulSandSwordItem extends MaswarModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// This is the same procedure as the Slime sword and passes only the struck
 					// entity. A change there changes this sword's hit effect too.
