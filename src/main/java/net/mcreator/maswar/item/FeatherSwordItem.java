@@ -68,7 +68,7 @@ public class FeatherSwordItem extends MaswarModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1;
 		}
 
